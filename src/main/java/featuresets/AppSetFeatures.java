@@ -1,0 +1,7 @@
+package featuresets;
+
+import featuretypes.ApiFeature;
+
+public final class AppSetFeatures {
+    public static final ApiFeature[] ALL = {new ApiFeature()};
+}

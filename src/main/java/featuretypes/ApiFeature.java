@@ -1,0 +1,4 @@
+package featuretypes;
+
+public final class ApiFeature {
+}
