@@ -34,7 +34,7 @@ public final class AppSetClient extends com.google.android.gms.common.internal.a
         // while a remote binder returns null or another type and falls through.
         final IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.appset.internal.IAppSetService");
         if (iInterface instanceof AppSetServiceStub)
-            return (AppSetServiceStub) iInterface;
+            return iInterface;
         // Any other non-null binder is wrapped, so callers always get a stub.
         return new AppSetServiceStub(binder);
     }
