@@ -32,9 +32,9 @@ public final class AppSetClient extends com.google.android.gms.common.internal.a
             return null;
         // Uses the same descriptor as r(). A binder in this process returns its local object here,
         // while a remote binder returns null or another type and falls through.
-        final IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.appset.internal.IAppSetService");
-        if (iInterface instanceof AppSetServiceStub)
-            return iInterface;
+        final IInterface localService = binder.queryLocalInterface("com.google.android.gms.appset.internal.IAppSetService");
+        if (localService instanceof AppSetServiceStub)
+            return localService;
         // Any other non-null binder is wrapped, so callers always get a stub.
         return new AppSetServiceStub(binder);
     }
